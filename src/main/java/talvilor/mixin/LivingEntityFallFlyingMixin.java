@@ -32,9 +32,9 @@ public class LivingEntityFallFlyingMixin {
         }
 
         // Check if player is gliding
-        boolean isFlying = ((EntityAccessor) self).callGetFlag(GLIDING_FLAG_INDEX);
+        boolean isGliding = ((EntityAccessor) self).callGetFlag(GLIDING_FLAG_INDEX);
         // Returning here means the packet below goes out only once per glide.
-        if (!isFlying) {
+        if (!isGliding) {
             return;
         }
 
